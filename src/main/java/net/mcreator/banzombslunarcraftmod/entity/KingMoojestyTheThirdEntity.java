@@ -1,0 +1,37 @@
+package net.mcreator.banzombslunarcraftmod.entity;
+
+import net.mcreator.banzombslunarcraftmod.init.BanzombsLunarcraftModModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class KingMoojestyTheThirdEntity extends Monster {
+	public KingMoojestyTheThirdEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BanzombsLunarcraftModModEntities.KING_MOOJESTY_THE_THIRD.get(), world);
+	}
+
+	public KingMoojestyTheThirdEntity(EntityType<KingMoojestyTheThirdEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BanzombsLunarcraftModModEntities.KING_MOOJESTY_THE_THIRD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.banzombslunarcraftmod.item;
+
+import net.mcreator.banzombslunarcraftmod.init.BanzombsLunarcraftModModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CheesiumPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(BanzombsLunarcraftModModItems.CHEESIUM_INGOT.get());
+		}
+	};
+
+	public CheesiumPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

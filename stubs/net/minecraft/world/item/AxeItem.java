@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class TieredItem extends Item {
+	Tier tier;
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+	Class<?> _interface() default Object.class;
+}
