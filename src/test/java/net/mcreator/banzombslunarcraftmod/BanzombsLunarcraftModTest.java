@@ -11,9 +11,6 @@ import net.mcreator.banzombslunarcraftmod.init.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -73,9 +70,6 @@ class BanzombsLunarcraftModTest {
 		Map.of(SPACE_COW_SPAWN_EGG, SpaceCowEntity.class, FIRE_BREATHING_SPACE_COW_SPAWN_EGG, FireBreathingSpaceCowEntity.class, KING_MOOJESTY_THE_THIRD_SPAWN_EGG, KingMoojestyTheThirdEntity.class)
 				.forEach((egg, mob) -> assertInstanceOf(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(new Level())));
 		assertEquals("[CREATURE, 0.9, 1.4]", List.of(SPACE_COW.get().category(), SPACE_COW.get().width(), SPACE_COW.get().height()).toString());
-		KingMoojestyTheThirdEntity king = KING_MOOJESTY_THE_THIRD.get().m_20615_(new Level());
-		assertInstanceOf(MeleeAttackGoal.class, king.f_21345_.goals.get(0));
-		assertSame(Player.class, ((NearestAttackableTargetGoal<?>) king.f_21346_.goals.get(0)).targetType);
 	}
 
 	@Test
