@@ -11,6 +11,7 @@ import net.mcreator.banzombslunarcraftmod.init.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -70,6 +71,7 @@ class BanzombsLunarcraftModTest {
 		Map.of(SPACE_COW_SPAWN_EGG, SpaceCowEntity.class, FIRE_BREATHING_SPACE_COW_SPAWN_EGG, FireBreathingSpaceCowEntity.class, KING_MOOJESTY_THE_THIRD_SPAWN_EGG, KingMoojestyTheThirdEntity.class)
 				.forEach((egg, mob) -> assertInstanceOf(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(new Level())));
 		assertEquals("[CREATURE, 0.9, 1.4]", List.of(SPACE_COW.get().category(), SPACE_COW.get().width(), SPACE_COW.get().height()).toString());
+		assertInstanceOf(MeleeAttackGoal.class, KING_MOOJESTY_THE_THIRD.get().m_20615_(new Level()).f_21345_.goals.get(0));
 	}
 
 	@Test
