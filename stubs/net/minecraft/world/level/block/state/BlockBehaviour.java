@@ -4,15 +4,13 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class BlockBehaviour {
 	public static class Properties {
-		public boolean hasCollision = true, requiresCorrectToolForDrops;
-		public float destroyTime;
-		public SoundType soundType;
+		public boolean requiresCorrectToolForDrops;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
-		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_60910_() { return this; }
 	}
 }
