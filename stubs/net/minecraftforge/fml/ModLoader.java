@@ -21,9 +21,7 @@ public class ModLoader {
 	public static RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 	public static RegisterRenderers renderers = new RegisterRenderers();
 	public static List<BuildCreativeModeTabContentsEvent> vanillaTabs = new ArrayList<>();
-	public static synchronized void load() throws Exception {
-		if (!vanillaTabs.isEmpty())
-			return;
+	public static void load() throws Exception {
 		String modid = read("/META-INF/mods.toml").split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		String[] json = read("/assets/" + modid + "/lang/en_us.json").split("\"");
 		for (int i = 1; i + 2 < json.length; i += 4)

@@ -8,12 +8,8 @@ public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;
 	Map<RegistryObject<Object>, Supplier<?>> entries = new LinkedHashMap<>();
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		DeferredRegister<B> register = new DeferredRegister<>();
-		register.registry = registry;
-		register.modid = modid;
-		return register;
-	}
+	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) { return create((IForgeRegistry<B>) IForgeRegistry.BY_KEY.computeIfAbsent(key, k -> new IForgeRegistry<>()), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));

@@ -9,5 +9,5 @@ public class Mob extends LivingEntity {
 	protected Mob(EntityType<?> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(EntityType<?> type, Level level, Object reason, BlockPos pos, Object random) { throw new UnsupportedOperationException("the stand-in has no world to spawn in"); }
+	public static boolean m_217057_(EntityType<?> type, Level level, Object reason, BlockPos pos, Object random) { throw new UnsupportedOperationException("no world"); }
 }

@@ -8,13 +8,11 @@ import java.util.*;
 import net.mcreator.banzombslunarcraftmod.client.model.Modelking_moojesty_the_third;
 import net.mcreator.banzombslunarcraftmod.entity.*;
 import net.mcreator.banzombslunarcraftmod.init.*;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -38,7 +36,7 @@ class BanzombsLunarcraftModTest {
 
 	@Test
 	void creativeTabsListTheirItems() {
-		CreativeModeTab tab = BanzombsLunarcraftModModTabs.LUNARCRAFT.get();
+		var tab = BanzombsLunarcraftModModTabs.LUNARCRAFT.get();
 		assertEquals("Lunarcraft", ModLoader.lang.get(tab.title.key()));
 		List<String> items = ids(tab.m_261235_());
 		assertEquals(List.of(13, "moon", "destructive_cheese_orb"), List.of(items.size(), items.get(0), items.get(12)));
@@ -48,7 +46,8 @@ class BanzombsLunarcraftModTest {
 
 	@Test
 	void cheesiumOreAndBlockNeedTheRightTool() {
-		Block ore = BanzombsLunarcraftModModBlocks.CHEESIUM_ORE.get(), block = BanzombsLunarcraftModModBlocks.CHEESIUM_BLOCK.get();
+		var ore = BanzombsLunarcraftModModBlocks.CHEESIUM_ORE.get();
+		var block = BanzombsLunarcraftModModBlocks.CHEESIUM_BLOCK.get();
 		assertEquals(15, ore.m_7753_(null, null, null));
 		assertTrue(ore.properties.requiresCorrectToolForDrops && block.properties.requiresCorrectToolForDrops);
 		assertEquals(List.of(CHEESIUM_ORE.get(), CHEESIUM_BLOCK.get()), List.of(ore.m_5456_(), block.m_5456_()));
@@ -56,7 +55,7 @@ class BanzombsLunarcraftModTest {
 
 	@Test
 	void toolsAndArmorAreRepairedWithTheIngot() {
-		ItemStack ingot = new ItemStack(CHEESIUM_INGOT.get());
+		var ingot = new ItemStack(CHEESIUM_INGOT.get());
 		for (RegistryObject<Item> tool : List.of(CHEESIUM_PICKAXE, CHEESIUM_AXE, CHEESIUM_SWORD, CHEESIUM_SHOVEL, CHEESIUM_HOE))
 			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(ingot));
 		assertTrue(((ArmorItem) CHEESIUM_ARMOR_BOOTS.get()).m_40401_().m_6230_().test(ingot));
@@ -76,12 +75,12 @@ class BanzombsLunarcraftModTest {
 
 	@Test
 	void renderersDrawEveryEntityWithItsTexture() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.layers.layers);
+		var context = new EntityRendererProvider.Context(ModLoader.layers.layers);
 		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.entries.values()), List.copyOf(ModLoader.renderers.renderers.keySet()));
 		for (EntityRendererProvider<?> provider : ModLoader.renderers.renderers.values())
 			if (provider.m_174009_(context) instanceof MobRenderer<?, ?> renderer)
 				assertNotNull(getClass().getResource("/assets/banzombs_lunarcraft_mod/" + renderer.m_5478_(null).m_135815_()));
-		ModelPart king = context.m_174023_(Modelking_moojesty_the_third.LAYER_LOCATION).m_171324_("bb_main");
+		var king = context.m_174023_(Modelking_moojesty_the_third.LAYER_LOCATION).m_171324_("bb_main");
 		assertEquals(List.of(15, -1.5708f, -0.9163f), List.of(king.cubes().size(), king.m_171324_("cube_r1").pose().xRot(), king.m_171324_("cube_r2").pose().xRot()));
 	}
 }

@@ -16,10 +16,6 @@ public class CheeseorbEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public CheeseorbEntity(EntityType<? extends CheeseorbEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(BanzombsLunarcraftModModItems.DESTRUCTIVE_CHEESE_ORB.get());
