@@ -7,8 +7,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("banzombs_lunarcraft_mod")
 public class BanzombsLunarcraftModMod {
-	public static final String MODID = "banzombs_lunarcraft_mod";
-
 	public BanzombsLunarcraftModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BanzombsLunarcraftModModBlocks.REGISTRY.register(bus);

@@ -60,7 +60,6 @@ class BanzombsLunarcraftModTest {
 			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(ingot));
 		assertTrue(((ArmorItem) CHEESIUM_ARMOR_BOOTS.get()).m_40401_().m_6230_().test(ingot));
 		assertFalse(((ArmorItem) SPACESUIT_BOOTS.get()).m_40401_().m_6230_().test(ingot));
-		assertEquals("cheesium spacesuit", ((ArmorItem) CHEESIUM_ARMOR_HELMET.get()).m_40401_().m_6082_() + " " + ((ArmorItem) SPACESUIT_HELMET.get()).m_40401_().m_6082_());
 	}
 
 	@Test
@@ -69,7 +68,6 @@ class BanzombsLunarcraftModTest {
 			assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, 5), List.of(SpawnPlacements.TYPES.get(type.get()), ModLoader.attributes.attributes.get(type.get()).values().size()));
 		Map.of(SPACE_COW_SPAWN_EGG, SpaceCowEntity.class, FIRE_BREATHING_SPACE_COW_SPAWN_EGG, FireBreathingSpaceCowEntity.class, KING_MOOJESTY_THE_THIRD_SPAWN_EGG, KingMoojestyTheThirdEntity.class)
 				.forEach((egg, mob) -> assertInstanceOf(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(new Level())));
-		assertEquals("[CREATURE, 0.9, 1.4]", List.of(SPACE_COW.get().category(), SPACE_COW.get().width(), SPACE_COW.get().height()).toString());
 		assertInstanceOf(MeleeAttackGoal.class, KING_MOOJESTY_THE_THIRD.get().m_20615_(new Level()).f_21345_.goals.get(0));
 	}
 

@@ -9,7 +9,7 @@ public class BlockBehaviour {
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60910_() { return this; }
 	}
